@@ -1,0 +1,4 @@
+package com.belvania.testing.library;
+
+public class Book {
+}
